@@ -1,0 +1,174 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_pixelDarkBlue {
+	public static BlockPixelDarkBlue block = null;
+	public static Object instance;
+	static {
+		// The cast holds only if every chained call returns a BlockPixelDarkBlue.
+		block = (BlockPixelDarkBlue) (new BlockPixelDarkBlue()).func_149711_c(2.0F)
+				.func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("PixelDarkBlue").func_149658_d("Pixels dark blue")
+				.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// Each pixel block in this package takes its own number here (193, 200, 201, 202). The
+		// name must match the one passed to GameRegistry in preInit.
+		Block.field_149771_c.func_148756_a(200, "PixelDarkBlue", block);
+		((Block) block).setHarvestLevel("pickaxe", 0);
+	}
+
+	public mcreator_pixelDarkBlue() {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock((Block) (block), "PixelDarkBlue");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		// This recipe gives eight blocks from a full 3x3 grid. Every slot holds field_150348_b
+		// except the centre '4', which takes field_151100_aR with damage 4. That damage value is
+		// what separates this recipe from the other pixel recipes.
+		GameRegistry.addRecipe((ItemStack) new ItemStack((Block) block, (int) 8), (Object[]) new Object[] { "012",
+				"345", "678", Character.valueOf('0'), (ItemStack) new ItemStack((Block) Blocks.field_150348_b, (int) 1),
+				Character.valueOf('1'), (ItemStack) new ItemStack((Block) Blocks.field_150348_b, (int) 1),
+				Character.valueOf('2'), (ItemStack) new ItemStack((Block) Blocks.field_150348_b, (int) 1),
+				Character.valueOf('3'), (ItemStack) new ItemStack((Block) Blocks.field_150348_b, (int) 1),
+				Character.valueOf('4'), (ItemStack) new ItemStack(Items.field_151100_aR, (int) 1, (int) 4),
+				Character.valueOf('5'), (ItemStack) new ItemStack((Block) Blocks.field_150348_b, (int) 1),
+				Character.valueOf('6'), (ItemStack) new ItemStack((Block) Blocks.field_150348_b, (int) 1),
+				Character.valueOf('7'), (ItemStack) new ItemStack((Block) Blocks.field_150348_b, (int) 1),
+				Character.valueOf('8'), (ItemStack) new ItemStack((Block) Blocks.field_150348_b, (int) 1) });
+	}
+
+	/**
+	 * Rotation metadata is written on add, but func_149691_a ignores meta, so every placement
+	 * looks the same.
+	 */
+	static class BlockPixelDarkBlue extends Block {
+		int value2 = 0;
+		int value4 = 0;
+		int value6 = 0;
+		int value1 = 0;
+		int value3 = 0;
+		int value5 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockPixelDarkBlue() {
+			super(Material.field_151576_e);
+		}
+
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+
+		public int func_149738_a(World par1World) {
+			return 10;
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The placer is read from the client Minecraft instance. With no player, no metadata
+			// is written, but the tick below is still scheduled.
+			if (entity != null && world != null) {
+				// store the placing player's facing as metadata
+				int facing = MathHelper.func_76128_c((double) ((double) (entity.field_70177_z * 4.0f / 360.0f) + 0.5)) & 3;
+				// facing is always 0..3. The & 3 keeps only the low two bits, so -1 becomes 3 and
+				// 4 becomes 0. Yaw 90 gives 90*4/360 + 0.5 = 1.5 before the integer step.
+				world.func_72921_c(i, j, k, facing, 2);
+			}
+			// The delay comes from func_149738_a, so its 10 is the one place to change it.
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			// This returns 1 only while red is true, and red starts false.
+			return (this.red ? 1 : 0);
+		}
+
+		@SideOnly(value = Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			if (side == 0) {
+				return this.gor;
+			}
+			if (side == 1) {
+				return this.dol;
+			}
+			if (side == 2) {
+				return this.st1;
+			}
+			if (side == 3) {
+				return this.st2;
+			}
+			if (side == 4) {
+				// Sides 4 and 5 read st4 and st3 in crossed order. This shows only if
+				// func_149651_a gives them different textures.
+				return this.st4;
+			}
+			if (side == 5) {
+				return this.st3;
+			}
+			// Any side outside 0..5 falls back to gor.
+			return this.gor;
+		}
+
+		@SideOnly(value = Side.CLIENT)
+		public void func_149651_a(IIconRegister boo) {
+			// The texture name is "Pixels dark blue", not the registry name PixelDarkBlue. It must
+			// stay equal to the func_149658_d argument in the static block.
+			this.gor = boo.func_94245_a("Pixels dark blue");
+			this.dol = boo.func_94245_a("Pixels dark blue");
+			this.st1 = boo.func_94245_a("Pixels dark blue");
+			this.st2 = boo.func_94245_a("Pixels dark blue");
+			this.st3 = boo.func_94245_a("Pixels dark blue");
+			this.st4 = boo.func_94245_a("Pixels dark blue");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+	}
+
+}
