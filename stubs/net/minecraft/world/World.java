@@ -9,6 +9,7 @@ import java.util.Map;
 import net.minecraft.block.Block;
 
 public class World implements IBlockAccess {
+	public final WorldProvider field_73011_w = new WorldProvider();
 	private final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
 	private final Map<List<Integer>, Block> tickBlocks = new HashMap<List<Integer>, Block>();
 	private final Map<List<Integer>, Integer> tickDelays = new HashMap<List<Integer>, Integer>();

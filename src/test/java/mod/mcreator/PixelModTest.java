@@ -1,0 +1,49 @@
+package mod.mcreator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** The jobs of the mod, as the stand-in host's Loader starts it. */
+public class PixelModTest {
+	static final int[] IDS = { 192, 193, 194, 200, 201, 202, 203, 204 };
+	static final String[] NAMES = { "PixelRed", "PixelBlack", "PixelWhite", "PixelDarkBlue", "PixelGray",
+			"PixelDarkGray", "PixelOrange", "PixelPurple" };
+	static PixelMod mod;
+
+	@BeforeClass
+	public static void load() throws Exception {
+		mod = (PixelMod) Loader.load("mod.mcreator.PixelMod");
+	}
+
+	@Test
+	public void loadRegistersTheEightBlocksAndTheFuelAndWorldHooks() {
+		assertSame(mod, PixelMod.instance);
+		assertSame(mod, mcreator_pixelOrange.instance);
+		for (int i = 0; i < IDS.length; i++) {
+			assertEquals(NAMES[i], Block.field_149771_c.names.get(IDS[i]));
+			Block block = GameRegistry.blocks.get(NAMES[i]);
+			assertSame(Block.field_149771_c.objects.get(NAMES[i]), block);
+			assertEquals(0, GameRegistry.getFuelValue(new ItemStack(block, 1)));
+		}
+		assertEquals(IDS.length, Block.field_149771_c.names.size());
+		assertTrue(GameRegistry.fuelHandlers.contains(mod));
+		assertTrue(GameRegistry.worldGenerators.containsKey(mod));
+		World nether = new World();
+		nether.field_73011_w.field_76574_g = -1;
+		mod.generate(new Random(), 1, 2, nether, null, null);
+		mod.generate(new Random(), 1, 2, new World(), null, null);
+	}
+}
