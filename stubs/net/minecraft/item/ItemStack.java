@@ -26,4 +26,8 @@ public class ItemStack {
 	public ItemStack(Item item, int size, int damage) {
 		this((Object) item, size, damage);
 	}
+
+	public ItemStack copy() {
+		return new ItemStack(item, size, damage);
+	}
 }

@@ -38,7 +38,7 @@ public class mcreator_pixelWhite {
 	}
 
 	/**
-	 * The centre cell takes Items.field_151100_aR with damage 14, and the eight cells around it
+	 * The centre cell takes Items.field_151100_aR with damage 15, and the eight cells around it
 	 * take Blocks.field_150348_b; the recipe gives 8 blocks.
 	 */
 	public void load() {
@@ -46,7 +46,7 @@ public class mcreator_pixelWhite {
 		// Recipe
 		GameRegistry.addRecipe(new ItemStack(block,8),
 				
-			new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150348_b,1), '1', new ItemStack(Blocks.field_150348_b,1), '2', new ItemStack(Blocks.field_150348_b,1), '3', new ItemStack(Blocks.field_150348_b,1), '4', new ItemStack(Items.field_151100_aR,1, 14), '5', new ItemStack(Blocks.field_150348_b,1), '6', new ItemStack(Blocks.field_150348_b,1), '7', new ItemStack(Blocks.field_150348_b,1), '8', new ItemStack(Blocks.field_150348_b,1)});
+			new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150348_b,1), '1', new ItemStack(Blocks.field_150348_b,1), '2', new ItemStack(Blocks.field_150348_b,1), '3', new ItemStack(Blocks.field_150348_b,1), '4', new ItemStack(Items.field_151100_aR,1, 15), '5', new ItemStack(Blocks.field_150348_b,1), '6', new ItemStack(Blocks.field_150348_b,1), '7', new ItemStack(Blocks.field_150348_b,1), '8', new ItemStack(Blocks.field_150348_b,1)});
 		
 	}
 

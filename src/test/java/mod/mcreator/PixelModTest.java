@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +11,8 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -45,5 +48,25 @@ public class PixelModTest {
 		nether.field_73011_w.field_76574_g = -1;
 		mod.generate(new Random(), 1, 2, nether, null, null);
 		mod.generate(new Random(), 1, 2, new World(), null, null);
+	}
+
+	static final ItemStack STONE = new ItemStack(Blocks.field_150348_b, 1);
+
+	/** Crafts eight stone around a dye of that damage, with lastCorner in the last slot. */
+	static ItemStack craft(int dye, ItemStack lastCorner) {
+		return GameRegistry.findMatchingRecipe(new ItemStack[] { STONE, STONE, STONE, STONE,
+				new ItemStack(Items.field_151100_aR, 1, dye), STONE, STONE, STONE, lastCorner });
+	}
+
+	@Test
+	public void eachGridCraftsEightOfItsOwnBlockAndAWrongSlotNothing() {
+		int[] dyes = { 1, 0, 15, 4, 7, 8, 14, 5 };
+		for (int i = 0; i < NAMES.length; i++) {
+			ItemStack lastCorner = NAMES[i].equals("PixelDarkGray") ? new ItemStack(Blocks.field_150344_f, 1, 2) : STONE;
+			ItemStack result = craft(dyes[i], lastCorner);
+			assertSame(NAMES[i], GameRegistry.blocks.get(NAMES[i]), result.item);
+			assertEquals(8, result.size);
+		}
+		assertNull(craft(8, STONE));
 	}
 }

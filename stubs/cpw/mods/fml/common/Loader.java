@@ -16,11 +16,13 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class Loader {
-	static final String USAGE = "commands: blocks | fuel NAME";
+	static final String USAGE = "commands: blocks | fuel NAME | craft S1 S2 S3 S4 S5 S6 S7 S8 S9 (stone, planks or dye, each with an optional :damage, or -)";
 	/** The loader's one world. */
 	public static final World world = new World();
 
@@ -56,43 +58,82 @@ public class Loader {
 		return mod;
 	}
 
+	/** Carries out one command line; a line that is not one, or a word that names nothing, is answered with usage. */
 	static void run(String line) {
 		String[] words = line.trim().split("\\s+");
-		if (words[0].equals("blocks") && words.length == 1) {
-			blocks();
-		} else if (words[0].equals("fuel") && words.length == 2) {
-			Block block = registered(words[1]);
-			if (block != null) {
-				System.out.println("burn time " + GameRegistry.getFuelValue(new ItemStack(block, 1)));
+		try {
+			if (words[0].equals("blocks") && words.length == 1) {
+				blocks();
+			} else if (words[0].equals("fuel") && words.length == 2) {
+				System.out.println("burn time " + GameRegistry.getFuelValue(new ItemStack(registered(words[1]), 1)));
+			} else if (words[0].equals("craft") && words.length == 10) {
+				craft(Arrays.copyOfRange(words, 1, 10));
+			} else {
+				System.out.println("not a command: '" + line + "'; " + USAGE);
 			}
-		} else {
-			System.out.println("not a command: '" + line + "'; " + USAGE);
+		} catch (IllegalArgumentException e) {
+			System.out.println(e.getMessage() + "; " + USAGE);
 		}
 	}
 
-	/** The block of that GameRegistry name; null, after saying so, when there is none. */
+	/** The block of that GameRegistry name. */
 	static Block registered(String name) {
 		Block block = GameRegistry.blocks.get(name);
 		if (block == null) {
-			System.out.println("no block is registered as " + name + "; " + USAGE);
+			throw new IllegalArgumentException("no block is registered as " + name);
 		}
 		return block;
+	}
+
+	/** The name that block has in GameRegistry, null when it has none. */
+	static String registeredName(Block block) {
+		for (Map.Entry<String, Block> registered : GameRegistry.blocks.entrySet()) {
+			if (registered.getValue() == block) {
+				return registered.getKey();
+			}
+		}
+		return null;
 	}
 
 	static void blocks() {
 		for (Map.Entry<Integer, String> entry : Block.field_149771_c.names.entrySet()) {
 			Block block = (Block) Block.field_149771_c.objects.get(entry.getValue());
-			String registeredName = null;
-			for (Map.Entry<String, Block> registered : GameRegistry.blocks.entrySet()) {
-				if (registered.getValue() == block) {
-					registeredName = registered.getKey();
-				}
-			}
-			System.out.println(entry.getKey() + " " + entry.getValue() + " registered=" + registeredName + " texture='"
+			System.out.println(entry.getKey() + " " + entry.getValue() + " registered=" + registeredName(block) + " texture='"
 					+ block.textureName + "' hardness=" + block.hardness + " harvest=" + block.harvestTool + ":"
 					+ block.harvestLevel + " drops=" + block.func_149745_a(new Random()) + " tickRate="
 					+ block.func_149738_a(world) + " renderType=" + block.func_149645_b() + " weakPower="
 					+ block.func_149748_c(world, 0, 0, 0, 0));
+		}
+	}
+
+	static void craft(String[] slotWords) {
+		ItemStack[] grid = new ItemStack[9];
+		for (int slot = 0; slot < 9; slot++) {
+			grid[slot] = slotWords[slot].equals("-") ? null : stack(slotWords[slot]);
+		}
+		ItemStack result = GameRegistry.findMatchingRecipe(grid);
+		System.out.println(result == null ? "no recipe matches" : result.size + " " + registeredName((Block) result.item));
+	}
+
+	/** One of the item that word names, stone, planks or dye, with the damage after a ':' (0 when left out). */
+	static ItemStack stack(String word) {
+		String[] parts = word.split(":", 2);
+		int damage = parts.length == 2 ? number(parts[1]) : 0;
+		if (parts[0].equals("stone")) {
+			return new ItemStack(Blocks.field_150348_b, 1, damage);
+		} else if (parts[0].equals("planks")) {
+			return new ItemStack(Blocks.field_150344_f, 1, damage);
+		} else if (parts[0].equals("dye")) {
+			return new ItemStack(Items.field_151100_aR, 1, damage);
+		}
+		throw new IllegalArgumentException("no item is named " + parts[0]);
+	}
+
+	static int number(String word) {
+		try {
+			return Integer.parseInt(word);
+		} catch (NumberFormatException e) {
+			throw new IllegalArgumentException("not a number: " + word);
 		}
 	}
 }
