@@ -10,6 +10,7 @@ import net.minecraft.block.Block;
 
 public class World implements IBlockAccess {
 	public final WorldProvider field_73011_w = new WorldProvider();
+	private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
 	private final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
 	private final Map<List<Integer>, Block> tickBlocks = new HashMap<List<Integer>, Block>();
 	private final Map<List<Integer>, Integer> tickDelays = new HashMap<List<Integer>, Integer>();
@@ -23,5 +24,27 @@ public class World implements IBlockAccess {
 	public void func_147464_a(int x, int y, int z, Block block, int delay) {
 		tickBlocks.put(Arrays.asList(x, y, z), block);
 		tickDelays.put(Arrays.asList(x, y, z), delay);
+	}
+
+	/** Puts block at x, y, z, with no metadata yet, and tells it that it was placed, as the host does. */
+	public void placeBlock(int x, int y, int z, Block block) {
+		blocks.put(Arrays.asList(x, y, z), block);
+		metadata.remove(Arrays.asList(x, y, z));
+		block.func_149726_b(this, x, y, z);
+	}
+
+	/** The metadata at x, y, z; null when none was written. */
+	public Integer getMetadata(int x, int y, int z) {
+		return metadata.get(Arrays.asList(x, y, z));
+	}
+
+	/** The block of the tick scheduled at x, y, z; null when none is. */
+	public Block getTickBlock(int x, int y, int z) {
+		return tickBlocks.get(Arrays.asList(x, y, z));
+	}
+
+	/** The delay of the tick scheduled at x, y, z; null when none is. */
+	public Integer getTickDelay(int x, int y, int z) {
+		return tickDelays.get(Arrays.asList(x, y, z));
 	}
 }

@@ -11,6 +11,8 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -68,5 +70,26 @@ public class PixelModTest {
 			assertEquals(8, result.size);
 		}
 		assertNull(craft(8, STONE));
+	}
+
+	@Test
+	public void placingStoresThePlacersFacingAndSchedulesATick() {
+		float[] yaws = { 90, -90, 360 };
+		int[] facings = { 1, 3, 0 };
+		World world = new World();
+		// PixelBlack sets its block in a static block at the top, PixelRed in a field at the bottom.
+		for (String name : new String[] { "PixelBlack", "PixelRed" }) {
+			for (int i = 0; i < yaws.length; i++) {
+				Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
+				Minecraft.func_71410_x().field_71439_g.field_70177_z = yaws[i];
+				world.placeBlock(i, 64, 0, GameRegistry.blocks.get(name));
+				assertEquals(name + " at yaw " + yaws[i], Integer.valueOf(facings[i]), world.getMetadata(i, 64, 0));
+			}
+		}
+		Minecraft.func_71410_x().field_71439_g = null;
+		world.placeBlock(0, 64, 0, GameRegistry.blocks.get("PixelRed"));
+		assertNull(world.getMetadata(0, 64, 0));
+		assertSame(GameRegistry.blocks.get("PixelRed"), world.getTickBlock(0, 64, 0));
+		assertEquals(Integer.valueOf(10), world.getTickDelay(0, 64, 0));
 	}
 }

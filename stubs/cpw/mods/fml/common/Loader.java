@@ -16,13 +16,15 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class Loader {
-	static final String USAGE = "commands: blocks | fuel NAME | craft S1 S2 S3 S4 S5 S6 S7 S8 S9 (stone, planks or dye, each with an optional :damage, or -)";
+	static final String USAGE = "commands: blocks | fuel NAME | craft S1 S2 S3 S4 S5 S6 S7 S8 S9 (stone, planks or dye, each with an optional :damage, or -) | place NAME X Y Z [YAW]";
 	/** The loader's one world. */
 	public static final World world = new World();
 
@@ -68,9 +70,14 @@ public class Loader {
 				System.out.println("burn time " + GameRegistry.getFuelValue(new ItemStack(registered(words[1]), 1)));
 			} else if (words[0].equals("craft") && words.length == 10) {
 				craft(Arrays.copyOfRange(words, 1, 10));
+			} else if (words[0].equals("place") && (words.length == 5 || words.length == 6)) {
+				place(registered(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]),
+						Integer.parseInt(words[4]), words.length == 6 ? words[5] : null);
 			} else {
 				System.out.println("not a command: '" + line + "'; " + USAGE);
 			}
+		} catch (NumberFormatException e) {
+			System.out.println("a word is not a number (" + e.getMessage() + "); " + USAGE);
 		} catch (IllegalArgumentException e) {
 			System.out.println(e.getMessage() + "; " + USAGE);
 		}
@@ -118,7 +125,7 @@ public class Loader {
 	/** One of the item that word names, stone, planks or dye, with the damage after a ':' (0 when left out). */
 	static ItemStack stack(String word) {
 		String[] parts = word.split(":", 2);
-		int damage = parts.length == 2 ? number(parts[1]) : 0;
+		int damage = parts.length == 2 ? Integer.parseInt(parts[1]) : 0;
 		if (parts[0].equals("stone")) {
 			return new ItemStack(Blocks.field_150348_b, 1, damage);
 		} else if (parts[0].equals("planks")) {
@@ -129,11 +136,18 @@ public class Loader {
 		throw new IllegalArgumentException("no item is named " + parts[0]);
 	}
 
-	static int number(String word) {
-		try {
-			return Integer.parseInt(word);
-		} catch (NumberFormatException e) {
-			throw new IllegalArgumentException("not a number: " + word);
+	/** Places block at x, y, z in the loader's world, by a player of that yaw, or with no player when yaw is null. */
+	static void place(Block block, int x, int y, int z, String yaw) {
+		EntityPlayer player = null;
+		if (yaw != null) {
+			player = new EntityPlayer();
+			player.field_70177_z = Float.parseFloat(yaw);
 		}
+		Minecraft.func_71410_x().field_71439_g = player;
+		world.placeBlock(x, y, z, block);
+		Integer meta = world.getMetadata(x, y, z);
+		Block tickBlock = world.getTickBlock(x, y, z);
+		System.out.println((meta == null ? "no metadata" : "metadata " + meta) + ", tick "
+				+ (tickBlock == null ? "none" : registeredName(tickBlock) + " after " + world.getTickDelay(x, y, z)));
 	}
 }
