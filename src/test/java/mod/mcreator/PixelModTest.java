@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -91,5 +94,19 @@ public class PixelModTest {
 		assertNull(world.getMetadata(0, 64, 0));
 		assertSame(GameRegistry.blocks.get("PixelRed"), world.getTickBlock(0, 64, 0));
 		assertEquals(Integer.valueOf(10), world.getTickDelay(0, 64, 0));
+	}
+
+	@Test
+	public void everyFaceShowsAShippedTexture() {
+		TextureMap textures = new TextureMap();
+		for (String name : NAMES) {
+			Block block = GameRegistry.blocks.get(name);
+			block.func_149651_a(textures);
+			for (int side = 0; side < 6; side++) {
+				TextureAtlasSprite icon = (TextureAtlasSprite) block.func_149691_a(side, 0);
+				assertFalse(name + " side " + side, icon.missing);
+				assertEquals(block.textureName, icon.name);
+			}
+		}
 	}
 }

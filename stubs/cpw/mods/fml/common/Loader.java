@@ -17,6 +17,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -24,9 +25,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class Loader {
-	static final String USAGE = "commands: blocks | fuel NAME | craft S1 S2 S3 S4 S5 S6 S7 S8 S9 (stone, planks or dye, each with an optional :damage, or -) | place NAME X Y Z [YAW]";
+	static final String USAGE = "commands: blocks | fuel NAME | craft S1 S2 S3 S4 S5 S6 S7 S8 S9 (stone, planks or dye, each with an optional :damage, or -) | place NAME X Y Z [YAW] | icons NAME";
 	/** The loader's one world. */
 	public static final World world = new World();
+	static final TextureMap textures = new TextureMap();
 
 	public static void main(String[] args) throws Exception {
 		load(args[0]);
@@ -73,6 +75,8 @@ public class Loader {
 			} else if (words[0].equals("place") && (words.length == 5 || words.length == 6)) {
 				place(registered(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]),
 						Integer.parseInt(words[4]), words.length == 6 ? words[5] : null);
+			} else if (words[0].equals("icons") && words.length == 2) {
+				icons(registered(words[1]));
 			} else {
 				System.out.println("not a command: '" + line + "'; " + USAGE);
 			}
@@ -149,5 +153,13 @@ public class Loader {
 		Block tickBlock = world.getTickBlock(x, y, z);
 		System.out.println((meta == null ? "no metadata" : "metadata " + meta) + ", tick "
 				+ (tickBlock == null ? "none" : registeredName(tickBlock) + " after " + world.getTickDelay(x, y, z)));
+	}
+
+	/** Registers block's icons with the loader's texture map and shows what each side gives. */
+	static void icons(Block block) {
+		block.func_149651_a(textures);
+		for (int side = 0; side < 6; side++) {
+			System.out.println("side " + side + ": " + block.func_149691_a(side, 0));
+		}
 	}
 }
