@@ -7,8 +7,8 @@ import net.minecraft.block.material.Material;
 public class Blocks {
 	/** Stone. */
 	public static final Block field_150348_b = new Block(Material.field_151576_e) {
-	}.func_149663_c("stone");
+	};
 	/** Planks; the damage value is the wood. */
 	public static final Block field_150344_f = new Block(Material.field_151576_e) {
-	}.func_149663_c("planks");
+	};
 }

@@ -29,6 +29,7 @@ public class PixelModTest {
 	static final int[] IDS = { 192, 193, 194, 200, 201, 202, 203, 204 };
 	static final String[] NAMES = { "PixelRed", "PixelBlack", "PixelWhite", "PixelDarkBlue", "PixelGray",
 			"PixelDarkGray", "PixelOrange", "PixelPurple" };
+	static final ItemStack STONE = new ItemStack(Blocks.field_150348_b, 1);
 	static PixelMod mod;
 
 	@BeforeClass
@@ -54,8 +55,6 @@ public class PixelModTest {
 		mod.generate(new Random(), 1, 2, nether, null, null);
 		mod.generate(new Random(), 1, 2, new World(), null, null);
 	}
-
-	static final ItemStack STONE = new ItemStack(Blocks.field_150348_b, 1);
 
 	/** Crafts eight stone around a dye of that damage, with lastCorner in the last slot. */
 	static ItemStack craft(int dye, ItemStack lastCorner) {

@@ -25,7 +25,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class Loader {
-	static final String USAGE = "commands: blocks | fuel NAME | craft S1 S2 S3 S4 S5 S6 S7 S8 S9 (stone, planks or dye, each with an optional :damage, or -) | place NAME X Y Z [YAW] | icons NAME";
+	static final String USAGE = "commands: blocks | fuel NAME | craft S1 S2 S3 S4 S5 S6 S7 S8 S9"
+			+ " (stone, planks or dye, each with an optional :damage, or -) | place NAME X Y Z [YAW] | icons NAME";
 	/** The loader's one world. */
 	public static final World world = new World();
 	static final TextureMap textures = new TextureMap();
