@@ -89,10 +89,11 @@ public class PixelModTest {
 			}
 		}
 		Minecraft.func_71410_x().field_71439_g = null;
-		world.placeBlock(0, 64, 0, GameRegistry.blocks.get("PixelRed"));
-		assertNull(world.getMetadata(0, 64, 0));
-		assertSame(GameRegistry.blocks.get("PixelRed"), world.getTickBlock(0, 64, 0));
-		assertEquals(Integer.valueOf(10), world.getTickDelay(0, 64, 0));
+		// A position of its own, so that the tick seen is the one this placement scheduled.
+		world.placeBlock(9, 64, 0, GameRegistry.blocks.get("PixelRed"));
+		assertNull(world.getMetadata(9, 64, 0));
+		assertSame(GameRegistry.blocks.get("PixelRed"), world.getTickBlock(9, 64, 0));
+		assertEquals(Integer.valueOf(10), world.getTickDelay(9, 64, 0));
 	}
 
 	@Test
