@@ -6,6 +6,8 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
@@ -93,8 +95,8 @@ public class Block {
 		return 10;
 	}
 
-	/** Called when the block is placed at x, y, z. */
-	public void func_149726_b(World world, int x, int y, int z) {
+	/** Called when placer, or none when null, has placed the block at x, y, z from stack. */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
 
 	/** The weak redstone power towards side. */

@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 
 public class World implements IBlockAccess {
 	public final WorldProvider field_73011_w = new WorldProvider();
@@ -26,11 +28,11 @@ public class World implements IBlockAccess {
 		tickDelays.put(Arrays.asList(x, y, z), delay);
 	}
 
-	/** Puts block at x, y, z, with no metadata yet, and tells it that it was placed, as the host does. */
-	public void placeBlock(int x, int y, int z, Block block) {
+	/** Puts block at x, y, z, with no metadata yet, and tells it that placer (none when null) placed it, as the host does. */
+	public void placeBlock(int x, int y, int z, Block block, EntityLivingBase placer) {
 		blocks.put(Arrays.asList(x, y, z), block);
 		metadata.remove(Arrays.asList(x, y, z));
-		block.func_149726_b(this, x, y, z);
+		block.func_149689_a(this, x, y, z, placer, new ItemStack(block, 1));
 	}
 
 	/** The metadata at x, y, z; null when none was written. */

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -77,7 +76,7 @@ public class mcreator_pixelDarkBlue {
 	}
 
 	/**
-	 * Rotation metadata is written on add, but func_149691_a ignores meta, so every placement
+	 * Rotation metadata is written on placement, but func_149691_a ignores meta, so every placement
 	 * looks the same.
 	 */
 	static class BlockPixelDarkBlue extends Block {
@@ -108,9 +107,8 @@ public class mcreator_pixelDarkBlue {
 			return 10;
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// The placer is read from the client Minecraft instance. With no player, no metadata
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+			// The host hands in the placer. With no placer, no metadata
 			// is written, but the tick below is still scheduled.
 			if (entity != null && world != null) {
 				// store the placing player's facing as metadata

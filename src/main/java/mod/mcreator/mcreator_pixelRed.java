@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -80,13 +79,10 @@ public class mcreator_pixelRed {
 		boolean red = false;
 
 		protected BlockPixelRed() {
-			// This class passes field_151578_c to the super constructor; the other three classes
-			// pass field_151576_e.
-			super(Material.field_151578_c); 
+			super(Material.field_151576_e); 
 		} 
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (!(entity == null || world == null)) {
 				// Turns the angle into 0..3. For example, 270 gives 270*4/360+0.5 = 3.5, which
 				// floors to 3; 360 gives 4.5, which floors to 4, and & 3 wraps that to 0.

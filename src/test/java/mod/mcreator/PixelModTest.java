@@ -12,10 +12,9 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.client.renderer.texture.TextureMap;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -79,18 +78,16 @@ public class PixelModTest {
 		float[] yaws = { 90, -90, 360 };
 		int[] facings = { 1, 3, 0 };
 		World world = new World();
-		// PixelBlack sets its block in a static block at the top, PixelRed in a field at the bottom.
-		for (String name : new String[] { "PixelBlack", "PixelRed" }) {
+		for (String name : NAMES) {
 			for (int i = 0; i < yaws.length; i++) {
-				Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
-				Minecraft.func_71410_x().field_71439_g.field_70177_z = yaws[i];
-				world.placeBlock(i, 64, 0, GameRegistry.blocks.get(name));
+				EntityLivingBase placer = new EntityLivingBase();
+				placer.field_70177_z = yaws[i];
+				world.placeBlock(i, 64, 0, GameRegistry.blocks.get(name), placer);
 				assertEquals(name + " at yaw " + yaws[i], Integer.valueOf(facings[i]), world.getMetadata(i, 64, 0));
 			}
 		}
-		Minecraft.func_71410_x().field_71439_g = null;
 		// A position of its own, so that the tick seen is the one this placement scheduled.
-		world.placeBlock(9, 64, 0, GameRegistry.blocks.get("PixelRed"));
+		world.placeBlock(9, 64, 0, GameRegistry.blocks.get("PixelRed"), null);
 		assertNull(world.getMetadata(9, 64, 0));
 		assertSame(GameRegistry.blocks.get("PixelRed"), world.getTickBlock(9, 64, 0));
 		assertEquals(Integer.valueOf(10), world.getTickDelay(9, 64, 0));

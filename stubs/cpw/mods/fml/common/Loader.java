@@ -16,9 +16,8 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -143,13 +142,12 @@ public class Loader {
 
 	/** Places block at x, y, z in the loader's world, by a player of that yaw, or with no player when yaw is null. */
 	static void place(Block block, int x, int y, int z, String yaw) {
-		EntityPlayer player = null;
+		EntityLivingBase player = null;
 		if (yaw != null) {
-			player = new EntityPlayer();
+			player = new EntityLivingBase();
 			player.field_70177_z = Float.parseFloat(yaw);
 		}
-		Minecraft.func_71410_x().field_71439_g = player;
-		world.placeBlock(x, y, z, block);
+		world.placeBlock(x, y, z, block, player);
 		Integer meta = world.getMetadata(x, y, z);
 		Block tickBlock = world.getTickBlock(x, y, z);
 		System.out.println((meta == null ? "no metadata" : "metadata " + meta) + ", tick "

@@ -4,6 +4,4 @@ package net.minecraft.block.material;
 public class Material {
 	/** Rock. */
 	public static final Material field_151576_e = new Material();
-	/** Ground. */
-	public static final Material field_151578_c = new Material();
 }
