@@ -33,7 +33,7 @@ public class mcreator_pixelGray {
 		// Each pixel block in this package takes its own number here (193, 200, 201, 202). The
 		// name must match the one passed to GameRegistry in preInit.
 		Block.field_149771_c.func_148756_a(201, "PixelGray", block);
-		((Block) block).setHarvestLevel("pickaxe", 0);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 	public mcreator_pixelGray() {
@@ -53,7 +53,7 @@ public class mcreator_pixelGray {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerBlock((Block) (block), "PixelGray");
+		GameRegistry.registerBlock(block, "PixelGray");
 	}
 
 	public void registerRenderers() {
@@ -63,16 +63,16 @@ public class mcreator_pixelGray {
 		// This recipe gives eight blocks from a full 3x3 grid. Every slot holds field_150348_b
 		// except the centre '4', which takes field_151100_aR with damage 7. That damage value is
 		// what separates this recipe from the other pixel recipes.
-		GameRegistry.addRecipe((ItemStack) new ItemStack((Block) block, (int) 8), (Object[]) new Object[] { "012",
-				"345", "678", Character.valueOf('0'), (ItemStack) new ItemStack((Block) Blocks.field_150348_b, (int) 1),
-				Character.valueOf('1'), (ItemStack) new ItemStack((Block) Blocks.field_150348_b, (int) 1),
-				Character.valueOf('2'), (ItemStack) new ItemStack((Block) Blocks.field_150348_b, (int) 1),
-				Character.valueOf('3'), (ItemStack) new ItemStack((Block) Blocks.field_150348_b, (int) 1),
-				Character.valueOf('4'), (ItemStack) new ItemStack(Items.field_151100_aR, (int) 1, (int) 7),
-				Character.valueOf('5'), (ItemStack) new ItemStack((Block) Blocks.field_150348_b, (int) 1),
-				Character.valueOf('6'), (ItemStack) new ItemStack((Block) Blocks.field_150348_b, (int) 1),
-				Character.valueOf('7'), (ItemStack) new ItemStack((Block) Blocks.field_150348_b, (int) 1),
-				Character.valueOf('8'), (ItemStack) new ItemStack((Block) Blocks.field_150348_b, (int) 1) });
+		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[] { "012",
+				"345", "678", '0', new ItemStack(Blocks.field_150348_b, 1),
+				'1', new ItemStack(Blocks.field_150348_b, 1),
+				'2', new ItemStack(Blocks.field_150348_b, 1),
+				'3', new ItemStack(Blocks.field_150348_b, 1),
+				'4', new ItemStack(Items.field_151100_aR, 1, 7),
+				'5', new ItemStack(Blocks.field_150348_b, 1),
+				'6', new ItemStack(Blocks.field_150348_b, 1),
+				'7', new ItemStack(Blocks.field_150348_b, 1),
+				'8', new ItemStack(Blocks.field_150348_b, 1) });
 	}
 
 	/**
@@ -112,7 +112,7 @@ public class mcreator_pixelGray {
 			// is written, but the tick below is still scheduled.
 			if (entity != null && world != null) {
 				// store the placing player's facing as metadata
-				int facing = MathHelper.func_76128_c((double) ((double) (entity.field_70177_z * 4.0f / 360.0f) + 0.5)) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 3;
 				// facing is always 0..3. The & 3 keeps only the low two bits, so -1 becomes 3 and
 				// 4 becomes 0. Yaw 90 gives 90*4/360 + 0.5 = 1.5 before the integer step.
 				world.func_72921_c(i, j, k, facing, 2);
