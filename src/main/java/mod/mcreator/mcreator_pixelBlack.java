@@ -80,12 +80,12 @@ public class mcreator_pixelBlack {
 	 * looks the same.
 	 */
 	static class BlockPixelBlack extends Block {
-		int value2 = 0;
-		int value4 = 0;
-		int value6 = 0;
-		int value1 = 0;
-		int value3 = 0;
-		int value5 = 0;
+		int unused2 = 0;
+		int unused4 = 0;
+		int unused6 = 0;
+		int unused1 = 0;
+		int unused3 = 0;
+		int unused5 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -99,15 +99,15 @@ public class mcreator_pixelBlack {
 			super(Material.field_151576_e);
 		}
 
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 
-		public int func_149738_a(World par1World) {
+		public int func_149738_a(World world) {
 			return 10;
 		}
 
-		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			// The host hands in the placer. With no placer, no metadata
 			// is written, but the tick below is still scheduled.
 			if (entity != null && world != null) {
@@ -115,10 +115,10 @@ public class mcreator_pixelBlack {
 				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 3;
 				// facing is always 0..3. The & 3 keeps only the low two bits, so -1 becomes 3 and
 				// 4 becomes 0. Yaw 90 gives 90*4/360 + 0.5 = 1.5 before the integer step.
-				world.func_72921_c(i, j, k, facing, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// The delay comes from func_149738_a, so its 10 is the one place to change it.
-			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
@@ -153,14 +153,14 @@ public class mcreator_pixelBlack {
 		}
 
 		@SideOnly(value = Side.CLIENT)
-		public void func_149651_a(IIconRegister boo) {
+		public void func_149651_a(IIconRegister reg) {
 			// This texture name must stay equal to the func_149658_d argument in the static block.
-			this.gor = boo.func_94245_a("PixelBlack");
-			this.dol = boo.func_94245_a("PixelBlack");
-			this.st1 = boo.func_94245_a("PixelBlack");
-			this.st2 = boo.func_94245_a("PixelBlack");
-			this.st3 = boo.func_94245_a("PixelBlack");
-			this.st4 = boo.func_94245_a("PixelBlack");
+			this.gor = reg.func_94245_a("PixelBlack");
+			this.dol = reg.func_94245_a("PixelBlack");
+			this.st1 = reg.func_94245_a("PixelBlack");
+			this.st2 = reg.func_94245_a("PixelBlack");
+			this.st3 = reg.func_94245_a("PixelBlack");
+			this.st4 = reg.func_94245_a("PixelBlack");
 		}
 
 		public int func_149645_b() {

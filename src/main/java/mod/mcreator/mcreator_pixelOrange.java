@@ -87,8 +87,8 @@ public class mcreator_pixelOrange {
 				// Maps the angle to a quarter turn 0..3. For example, 90 gives 90*4/360+0.5 = 1.5,
 				// which floors to 1; -90 gives -0.5, which floors to -1, and & 3 turns that into
 				// 3.
-				int l = MathHelper.func_76128_c(((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3; 
-				world.func_72921_c(x, y, z, l, 2); 
+				int facing = MathHelper.func_76128_c(((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3; 
+				world.func_72921_c(x, y, z, facing, 2); 
 			}
 			// Runs even when the branch above is skipped; the delay comes from func_149738_a,
 			// currently 10.

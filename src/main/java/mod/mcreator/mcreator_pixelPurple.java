@@ -97,8 +97,8 @@ public class mcreator_pixelPurple {
 				// Rounds the angle to the nearest quarter turn, giving 0..3. For example, 180
 				// gives 180*4/360+0.5 = 2.5, which floors to 2; -180 gives -1.5, which floors to
 				// -2, and & 3 turns that into 2.
-				int l = MathHelper.func_76128_c(((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3; 
-				world.func_72921_c(x, y, z, l, 2); 
+				int facing = MathHelper.func_76128_c(((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3; 
+				world.func_72921_c(x, y, z, facing, 2); 
 			}
 			// Runs even when the player or world is null; the delay is func_149738_a's 10.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

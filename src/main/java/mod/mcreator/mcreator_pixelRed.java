@@ -86,8 +86,8 @@ public class mcreator_pixelRed {
 			if (!(entity == null || world == null)) {
 				// Turns the angle into 0..3. For example, 270 gives 270*4/360+0.5 = 3.5, which
 				// floors to 3; 360 gives 4.5, which floors to 4, and & 3 wraps that to 0.
-				int l = MathHelper.func_76128_c(((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3; 
-				world.func_72921_c(x, y, z, l, 2); 
+				int facing = MathHelper.func_76128_c(((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3; 
+				world.func_72921_c(x, y, z, facing, 2); 
 			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		} 

@@ -92,8 +92,8 @@ public class mcreator_pixelWhite {
 				// Yields a quarter turn 0..3. For example, 45 gives 45*4/360+0.5 = 1.0, which
 				// floors to 1; 44 gives 0.99, which floors to 0; negatives wrap through & 3, so
 				// -90 gives 3.
-				int l = MathHelper.func_76128_c(((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3; 
-				world.func_72921_c(x, y, z, l, 2); 
+				int facing = MathHelper.func_76128_c(((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3; 
+				world.func_72921_c(x, y, z, facing, 2); 
 			}
 			// Scheduled whether or not the orientation write above ran.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
