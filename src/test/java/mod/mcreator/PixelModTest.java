@@ -23,7 +23,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The jobs of the mod, as the stand-in host's Loader starts it. */
+/** What the mod does, as the stand-in host's Loader starts it. */
 public class PixelModTest {
 	static final int[] IDS = { 192, 193, 194, 200, 201, 202, 203, 204 };
 	static final String[] NAMES = { "PixelRed", "PixelBlack", "PixelWhite", "PixelDarkBlue", "PixelGray",
